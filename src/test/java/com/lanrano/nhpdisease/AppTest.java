@@ -1,0 +1,88 @@
+package com.lanrano.nhpdisease;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+	private static final String ASSETS = "file:///android_asset/";
+
+	private static <T extends Activity> T start(Class<T> type, Intent intent) {
+		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	private static AdapterView<?> list(Activity activity) {
+		return activity.findViewById(activity instanceof MainActivity ? R.id.gridView1 : R.id.listView1);
+	}
+
+	private static String[] rows(Activity activity) {
+		AdapterView<?> view = list(activity);
+		String[] rows = new String[view.getCount()];
+		for (int n = 0; n < rows.length; n++) {
+			rows[n] = (String) view.getItemAtPosition(n);
+		}
+		return rows;
+	}
+
+	/** Taps a row as a user would and returns the intent of the screen that the tap starts. */
+	private static Intent tap(Activity activity, int row, Class<?> expected) {
+		list(activity).performItemClick(null, row, row);
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		assertEquals(expected.getName(), next.getComponent().getClassName());
+		return next;
+	}
+
+	private static String url(Activity web) {
+		return shadowOf((WebView) web.findViewById(R.id.webView1)).getLastLoadedUrl();
+	}
+
+	@Test
+	public void letterDiseaseAndSectionOpenTheSectionPage() {
+		MainActivity launcher = start(MainActivity.class, new Intent());
+		Activity letter = start(Diseases_List_Alphabet.class, tap(launcher, 12, Diseases_List_Alphabet.class));
+		assertEquals("M-Diseases", letter.getTitle().toString());
+		assertArrayEquals(new String[] {"Malaria", "Measles", "Migraine", "Myocardial Infarction", "Meningitis"}, rows(letter));
+
+		Activity disease = start(Diseases_Sublist.class, tap(letter, 3, Diseases_Sublist.class));
+		assertEquals("Myocardial Infarction(heart attack)", disease.getTitle().toString());
+		assertArrayEquals(new String[] {"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Complications"}, rows(disease));
+
+		Activity web = start(WebActivity.class, tap(disease, 5, WebActivity.class));
+		assertEquals("Myocardial Infarction(heart attack)-Complications", web.getTitle().toString());
+		assertEquals(ASSETS + "Myocardial Infarction(heart attack)/5.html", url(web));
+	}
+
+	@Test
+	public void homeClosesListsAndBackWalksPageHistoryBeforeClosing() {
+		Activity letter = start(Diseases_List_Alphabet.class, new Intent().putExtra("position", 0));
+		shadowOf(letter).clickMenuItem(android.R.id.home);
+		assertTrue(letter.isFinishing());
+		Activity disease = start(Diseases_Sublist.class, new Intent().putExtra("file", "a").putExtra("position", 7));
+		shadowOf(disease).clickMenuItem(android.R.id.home);
+		assertTrue(disease.isFinishing());
+
+		Activity web = start(WebActivity.class, new Intent().putExtra("file", "Asthma").putExtra("category", 5).putExtra("position", 0));
+		WebView page = web.findViewById(R.id.webView1);
+		// The shadow keeps no history of its own: record the opened page, then a page that a link led to.
+		shadowOf(page).pushEntryToHistory(url(web));
+		shadowOf(page).pushEntryToHistory(ASSETS + "Asthma/1.html");
+		shadowOf(web).clickMenuItem(android.R.id.home);
+		assertFalse(web.isFinishing());
+		assertEquals(ASSETS + "Asthma/0.html", page.getOriginalUrl());
+		web.onBackPressed();
+		assertTrue(web.isFinishing());
+	}
+}
