@@ -126,7 +126,7 @@ public class Diseases_List_Alphabet extends Activity {
 
 		else if(position==14)
 		{
-			values = new String[]{"Otitis Media", "Osteomyelitis", "Osteoporosis", "Oral Cancer"};
+			values = new String[]{"Otitis Media", "Obsessive Compulsive Disorder (OCD)", "Osteomyelitis", "Osteoporosis", "Oral Cancer"};
 			str = "o";
 			titlestr="O-Diseases";
 		}

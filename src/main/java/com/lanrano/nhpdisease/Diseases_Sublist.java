@@ -644,7 +644,7 @@ public class Diseases_Sublist extends Activity {
 				String values[]={"Introduction","Symptoms","Causes","Diagnosis","Management","Complications"};
 				this.values=values;
 				diseaseName="OCD";
-				category=1;
+				category=5;
 			}
 			else if(position==2)						//2: Osteomyelitis
 			{

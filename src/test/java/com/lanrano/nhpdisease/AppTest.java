@@ -85,4 +85,22 @@ public class AppTest {
 		web.onBackPressed();
 		assertTrue(web.isFinishing());
 	}
+
+	@Test
+	public void everyONameOpensTheDiseaseItNames() {
+		Activity letter = start(Diseases_List_Alphabet.class, new Intent().putExtra("position", 14));
+		String[] names = rows(letter);
+		assertEquals(5, names.length);
+		Activity ocd = null;
+		for (int d = 0; d < names.length; d++) {
+			Activity disease = start(Diseases_Sublist.class, tap(letter, d, Diseases_Sublist.class));
+			String title = disease.getTitle().toString();
+			assertTrue(names[d] + " opens " + title, !title.isEmpty() && names[d].contains(title));
+			if (title.equals("OCD")) {
+				ocd = disease;
+			}
+		}
+		Activity web = start(WebActivity.class, tap(ocd, 5, WebActivity.class));
+		assertEquals("OCD-Complications", web.getTitle().toString());
+	}
 }
