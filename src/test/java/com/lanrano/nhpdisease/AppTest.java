@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.AssetManager;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -84,6 +87,27 @@ public class AppTest {
 		assertEquals(ASSETS + "Asthma/0.html", page.getOriginalUrl());
 		web.onBackPressed();
 		assertTrue(web.isFinishing());
+	}
+
+	@Test
+	public void everySectionOfEveryDiseaseOpensAPageThatExists() throws IOException {
+		AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
+		int pages = 0;
+		for (int n = 0; n < 26; n++) {
+			Activity letter = start(Diseases_List_Alphabet.class, new Intent().putExtra("position", n));
+			for (int d = 0; d < rows(letter).length; d++) {
+				Activity disease = start(Diseases_Sublist.class, tap(letter, d, Diseases_Sublist.class));
+				String[] sections = rows(disease);
+				assertTrue(rows(letter)[d] + " lists no sections", sections.length > 0);
+				for (int s = 0; s < sections.length; s++) {
+					Activity web = start(WebActivity.class, tap(disease, s, WebActivity.class));
+					assertEquals(disease.getTitle() + "-" + sections[s], web.getTitle().toString());
+					assets.open(url(web).substring(ASSETS.length())).close();
+					pages++;
+				}
+			}
+		}
+		assertEquals(642, pages);
 	}
 
 	@Test
