@@ -6,11 +6,9 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.GridView;
-import android.widget.TextView;
 
 /**
  * The launcher: a grid of the letters A to Z. Tapping letter n opens Diseases_List_Alphabet with
@@ -30,22 +28,7 @@ public class MainActivity extends Activity {
 			letters[n] = String.valueOf((char) ('A' + n));
 		}
 		gridview = (GridView) findViewById(R.id.gridView1);
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, letters) {
-
-			@Override
-			public View getView(int position, View convertView, ViewGroup parent){
-
-				View view =super.getView(position, convertView, parent);
-
-				TextView textView=(TextView) view.findViewById(android.R.id.text1);
-
-				textView.setTextColor(Color.BLACK);
-
-				return view;
-
-			}
-
-		};
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, letters);
 		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#913D88")));
 		gridview.setAdapter(adapter);
 		gridview.setOnItemClickListener(new AdapterView.OnItemClickListener()
