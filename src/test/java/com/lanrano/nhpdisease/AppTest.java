@@ -95,10 +95,11 @@ public class AppTest {
 		int pages = 0;
 		for (int n = 0; n < 26; n++) {
 			Activity letter = start(Diseases_List_Alphabet.class, new Intent().putExtra("position", n));
-			for (int d = 0; d < rows(letter).length; d++) {
+			String[] names = rows(letter);
+			for (int d = 0; d < names.length; d++) {
 				Activity disease = start(Diseases_Sublist.class, tap(letter, d, Diseases_Sublist.class));
 				String[] sections = rows(disease);
-				assertTrue(rows(letter)[d] + " lists no sections", sections.length > 0);
+				assertTrue(names[d] + " lists no sections", sections.length > 0);
 				for (int s = 0; s < sections.length; s++) {
 					Activity web = start(WebActivity.class, tap(disease, s, WebActivity.class));
 					assertEquals(disease.getTitle() + "-" + sections[s], web.getTitle().toString());
