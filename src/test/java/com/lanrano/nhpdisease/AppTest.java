@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.AssetManager;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import java.io.IOException;
@@ -68,13 +69,20 @@ public class AppTest {
 		assertEquals(ASSETS + "Myocardial Infarction(heart attack)/5.html", url(web));
 	}
 
+	/** Taps the icon that the action bar shows, as a user would: its container takes the click. */
+	private static void tapHome(Activity activity) {
+		View home = activity.getWindow().getDecorView().findViewById(android.R.id.home);
+		assertTrue("the action bar shows no home icon", home != null && home.isShown());
+		((View) home.getParent().getParent()).performClick();
+	}
+
 	@Test
 	public void homeClosesListsAndBackWalksPageHistoryBeforeClosing() {
 		Activity letter = start(Diseases_List_Alphabet.class, new Intent().putExtra("position", 0));
-		shadowOf(letter).clickMenuItem(android.R.id.home);
+		tapHome(letter);
 		assertTrue(letter.isFinishing());
 		Activity disease = start(Diseases_Sublist.class, new Intent().putExtra("file", "a").putExtra("position", 7));
-		shadowOf(disease).clickMenuItem(android.R.id.home);
+		tapHome(disease);
 		assertTrue(disease.isFinishing());
 
 		Activity web = start(WebActivity.class, new Intent().putExtra("file", "Asthma").putExtra("category", 5).putExtra("position", 0));
@@ -82,7 +90,7 @@ public class AppTest {
 		// The shadow keeps no history of its own: record the opened page, then a page that a link led to.
 		shadowOf(page).pushEntryToHistory(url(web));
 		shadowOf(page).pushEntryToHistory(ASSETS + "Asthma/1.html");
-		shadowOf(web).clickMenuItem(android.R.id.home);
+		tapHome(web);
 		assertFalse(web.isFinishing());
 		assertEquals(ASSETS + "Asthma/0.html", page.getOriginalUrl());
 		web.onBackPressed();
