@@ -267,22 +267,22 @@ public class WebViewActivity extends Activity {
 		else if (file.equals("back pain")) {
 			if (position==0) {
 				localUrl = "backpain_Introduction.html";
-				getActionBar().setTitle("Autism-Introduction");
+				getActionBar().setTitle("Back Pain-Introduction");
 			} else if (position==1) {
-				localUrl = "autism_Symptoms.html";
-				getActionBar().setTitle("Autism-Symptoms");
+				localUrl = "backpain_Symptoms.html";
+				getActionBar().setTitle("Back Pain-Symptoms");
 			} 
 			else if (position==2) {
-				localUrl = "autism_Causes.html";
-				getActionBar().setTitle("Autism-Causes");
+				localUrl = "backpain_Causes.html";
+				getActionBar().setTitle("Back Pain-Causes");
 			}
 			else if (position==3) {
-				localUrl = "autism_Diagnosis.html";
-				getActionBar().setTitle("Autism-Diagnosis");
+				localUrl = "backpain_Diagnosis.html";
+				getActionBar().setTitle("Back Pain-Diagnosis");
 			} 
 			else if (position==4) {
-				localUrl = "autism_Management.html";
-				getActionBar().setTitle("Autism-Management");
+				localUrl = "backpain_Management.html";
+				getActionBar().setTitle("Back Pain-Management");
 			}
 		}
 		

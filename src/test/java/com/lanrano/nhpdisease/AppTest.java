@@ -98,6 +98,13 @@ public class AppTest {
 	}
 
 	@Test
+	public void flatPageViewShowsTheBackPainSectionAskedFor() {
+		Activity web = start(WebViewActivity.class, new Intent().putExtra("file", "back pain").putExtra("position", 1));
+		assertEquals("Back Pain-Symptoms", web.getActionBar().getTitle().toString());
+		assertEquals(ASSETS + "backpain_Symptoms.html", url(web));
+	}
+
+	@Test
 	public void everySectionOfEveryDiseaseOpensAPageThatExists() throws IOException {
 		AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
 		int pages = 0;
