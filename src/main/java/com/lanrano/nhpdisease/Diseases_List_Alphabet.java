@@ -24,7 +24,7 @@ public class Diseases_List_Alphabet extends Activity {
 	int position;
 	String file, titlestr;
 	String[] values = new String[0];
-	String str="";
+	String letter="";
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -38,159 +38,159 @@ public class Diseases_List_Alphabet extends Activity {
 		if(position==0)
 		{
 			values = new String[] {  "Abdominal pain", "Acquired Immuno Deficiency Syndrome (AIDS / HIV)", "Alcohol Abuse and Alcoholism", "Alopecia (hair loss)", "Alzheimer's Disease", "Appendicitis", "Arthritis", "Asthma", "Anaemia", "Anxiety", "Autism"};
-			// str is the lowercase letter sent as the "file" extra. titlestr only sets the screen
+			// letter, in lowercase, is sent as the "file" extra. titlestr only sets the screen
 			// title.
-			str="a";
+			letter="a";
 			titlestr="A-Diseases";
 		}
 		else if(position==1)
 		{
 			values = new String[] {  "Back Pain", "Bell's Palsy", "Breast Cancer", "Brain Tumour", "Bronchitis", "Blindness", "Bedsores"};
-			str="b";
+			letter="b";
 			titlestr="B-Diseases";
 		}
 		else if(position==2)
 		{
 			values = new String[] {  "Carpel Tunnel Syndrome", "Chickenpox", "Chikungunya Fever", "Cholera", "Cough", "Cancer"};
-			str="c";
+			letter="c";
 			titlestr="C-Diseases";
 		}
 		else if(position==3)
 		{
 			values = new String[] {  "Diabetes Mellitus", "Diarrhea", "Dengue Fever", "Dementia", "Down's Syndrome", "Deafness"};
-			str="d";
+			letter="d";
 			titlestr="D-Diseases";
 		}
 		else if(position==4)
 		{
 			values = new String[] {  "Ebola Virus Disease (EVD) ", "Eczema", "Epilepsy", "Enteric Fever/ Typhoid", "Endometriosis"};
-			str="e";
+			letter="e";
 			titlestr="E-Diseases";
 		}
 		else if(position==5) 
 		{
 			values = new String[] {  "Fibroids", "Filariasis", "Food Poisoning", "Frost Bite", "Frey's Syndrome"};
-			str="f";
+			letter="f";
 			titlestr="F-Diseases";
 		}
 		else if(position==6)
 		{
 			values = new String[] {  "Gangrene", "GERD", "Goitre", "Glaucoma", "Gonorrhea"};
-			str="g";
+			letter="g";
 			titlestr="G-Diseases";
 		}
 		else if(position==7)
 		{
 			values = new String[] {  "Hepatitis", "Haemangioma", "Coronary Heart Disease", "Herpes Simplex", "Haemophilia"};
-			str="h";
+			letter="h";
 			titlestr="H-Diseases";
 		}
 		else if(position==8)
 		{
 			values = new String[] {  "Inflammatory Bowel Disease", "Ichthyosis", "Iron Deficiency Anemia", "Insomnia"};
-			str="i";
+			letter="i";
 			titlestr="I-Diseases";
 		}
 		else if(position==9)
 		{
 			values = new String[]{"Japanese Encephalitis", "Jaundice"};
-			str = "j";
+			letter = "j";
 			titlestr="J-Diseases";
 		}
 
 		else if(position==10)
 		{
 			values = new String[]{"Kala-azar/ Leishmaniasis", "Kaposi's Sarcoma", "Keratosis Pilaris", "Kerato Conjunctivitis"};
-			str = "k";
+			letter = "k";
 			titlestr="K-Diseases";
 		}
 		else if(position==11)
 		{
 			values = new String[]{"Lichen Planus", "Leukemia", "Leprosy", "Leishmaniasis/ Kala-azar", "Lymphoedema", "Leptospirosis"};
-			str = "l";
+			letter = "l";
 			titlestr="L-Diseases";
 		}
 		else if(position==12)
 		{
 			values = new String[]{"Malaria", "Measles", "Migraine", "Myocardial Infarction", "Meningitis"};
-			str = "m";
+			letter = "m";
 			titlestr="M-Diseases";
 		}
 
 		else if(position==13)
 		{
 			values = new String[]{"Nasal Polyps", "Narcolepsy", "Neonatal Respiratory Disease Syndrome(NRDS)", "Neuralgia"};
-			str = "n";
+			letter = "n";
 			titlestr="N-Diseases";
 		}
 
 		else if(position==14)
 		{
 			values = new String[]{"Otitis Media", "Obsessive Compulsive Disorder (OCD)", "Osteomyelitis", "Osteoporosis", "Oral Cancer"};
-			str = "o";
+			letter = "o";
 			titlestr="O-Diseases";
 		}
 
 		else if(position==15)
 		{
 			values = new String[]{"Parkinson's Disease", "Pericarditis", "Pneumonia", "Poliomyelitis", "Post-menopausal Bleeding", "Psoriasis", "Post Polio Syndrome"};
-			str = "p";
+			letter = "p";
 			titlestr="P-Diseases";
 		}
 
 		else if(position==16)
 		{
 			values = new String[]{"Quinsy", "Q Fever"};
-			str = "q";
+			letter = "q";
 			titlestr="Q-Diseases";
 		}
 
 		else if(position==17)
 		{
 			values = new String[]{"Raynaud's Phenomenon", "Rabies", "Rubella"};
-			str = "r";
+			letter = "r";
 			titlestr="R-Diseases";
 		}
 
 		else if(position==18)
 		{
 			values = new String[]{"Sarcoma", "Sarcoidosis", "Severe Acute Respiratory Syndrome(SARS)", "Schizophrenia", "Scurvy","Stroke","Swine Flu", "Syphilis"};
-			str = "s";
+			letter = "s";
 			titlestr="S-Diseases";
 		}
 
 		else if(position==19)
 		{
 			values = new String[]{"Thalassemia", "Tuberculosis", "Tetanus", "Turner Syndrome"};
-			str = "t";
+			letter = "t";
 			titlestr="T-Diseases";
 		}
 
 		else if(position==20)
 		{
 			values = new String[]{"Ulcerative Colitis", "Urticaria"};
-			str = "u";
+			letter = "u";
 			titlestr="U-Diseases";
 		}
 
 		else if(position==21)
 		{
 			values = new String[]{"Varicose Veins", "Vertigo", "Vitamin B-12 Deficiency", "Vitiligo"};
-			str = "v";
+			letter = "v";
 			titlestr="V-Diseases";
 		}
 
         else if(position==22)
 		{
 			values = new String[]{"Whooping Cough/ Pertussis"};
-			str = "w";
+			letter = "w";
 			titlestr="W-Diseases";
 		}
 
         else if(position==24)
 		{
 			values = new String[]{"Yellow Fever"};
-			str = "y";
+			letter = "y";
 			titlestr="Y-Diseases";
 		}
 
@@ -221,14 +221,14 @@ public class Diseases_List_Alphabet extends Activity {
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{
 			// This position parameter is the row index within this letter's list, e.g. 2 for
-			// "Dengue Fever" under D. It is sent together with the letter in str.
+			// "Dengue Fever" under D. It is sent together with letter.
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id)
 			{
 				Intent i = new Intent(Diseases_List_Alphabet.this, Diseases_Sublist.class);
 				i.putExtra("position", position);
-				i.putExtra("file", str);
+				i.putExtra("file", letter);
 				startActivity(i);
 			}
 		});
