@@ -24,7 +24,7 @@ public class A_C_List extends Activity{
 	int position;
 	String file;
 	String[] values = new String[0];
-	String str="";
+	String diseaseName="";
 	int cat=0;
 	
 	@Override
@@ -40,10 +40,10 @@ public class A_C_List extends Activity{
 		{
 			// Positions follow the A, B and C rows of Diseases_List_Alphabet in the same order: 11
 			// A entries (0-10), 7 B entries (11-17), then 6 C entries (18-23). Any other position
-			// leaves values empty, str blank and cat 0, so the list shows nothing.
+			// leaves values empty, diseaseName blank and cat 0, so the list shows nothing.
 			values = new String[] {  "Introduction","Symptoms",
 					"Causes", "Diagnosis", "Management"};
-			str="Abdominal Pain";
+			diseaseName="Abdominal Pain";
 			// cat moves with the heading list. Branches with the same headings share a number: 1
 			// for the five base headings, 2 when Prevention is added, 4 without Symptoms, 5 when
 			// Complications is added. Change values and cat together.
@@ -53,139 +53,139 @@ public class A_C_List extends Activity{
 		{
 			values = new String[] {  "Introduction","Symptoms",
 					"Causes", "Diagnosis", "Management", "Prevention"};
-			str="HIV";
+			diseaseName="HIV";
 			cat=2;
 		}
 		else if(position==2)
 		{
 			values = new String[] {  "Introduction", "Symptoms","Diagnosis",  "Management"};
-			str="Alcoholism";
+			diseaseName="Alcoholism";
 			cat=3;
 		}
 		else if(position==3)
 		{
 			values = new String[] {  "Introduction","Causes", "Diagnosis",  "Management"};
-			str="Alopecia(Hair Loss)";
+			diseaseName="Alopecia(Hair Loss)";
 			cat=4;
 		}
 		else if(position==4)
 		{
 			values = new String[] {  "Introduction", "Symptoms","Causes", "Diagnosis", "Management", "Prevention"};
-			str="Alzheimers";
+			diseaseName="Alzheimers";
 			cat=2;
 		}
 		else if(position==5) 
 		{
 			values = new String[] {  "Introduction", "Symptoms", "Causes", "Diagnosis", "Management"};
-			str="Appendicitis";
+			diseaseName="Appendicitis";
 			cat=1;
 		}
 		else if(position==6)
 		{
 			values = new String[] {  "Introduction", "Symptoms","Causes", "Diagnosis", "Management"};
-			str="Arthritis";
+			diseaseName="Arthritis";
 			cat=1;
 		}
 		else if(position==7)
 		{
 			values = new String[] {  "Introduction", "Symptoms","Causes", "Diagnosis", "Management", "Complications"};
-			str="Asthma";
+			diseaseName="Asthma";
 			cat=5;
 		}
 		else if(position==8)
 		{
 			values = new String[] {  "Introduction","Symptoms", "Causes", "Diagnosis",  "Management", "Complications"};
-			str="Anaemia";
+			diseaseName="Anaemia";
 			cat=5;
 		}
 		else if(position==9)
 		{
 			values = new String[] {  "Introduction","Symptoms", "Causes", "Diagnosis",  "Management", "Prevention"};
-			str="Anxiety";
+			diseaseName="Anxiety";
 			cat=2;
 		}
 		else if(position==10)
 		{
 			values = new String[] {  "Introduction", "Symptoms","Causes", "Diagnosis",  "Management"};
-			str="Autism";
+			diseaseName="Autism";
 			cat=1;
 		}
 		else if(position==11)
         {
                values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis","Management", "Prevention"};
-               str = "Back Pain";
+               diseaseName = "Back Pain";
                cat=2;
         }
         else if(position==12)
         {
                values = new String[]{"Introduction","Symptoms", "Causes", "Diagnosis", "Management"};
-               str = "Bells Palsy";
+               diseaseName = "Bells Palsy";
                cat=1;
         }
         else if(position==13)
         {
                values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-               str = "Breast Cancer";
+               diseaseName = "Breast Cancer";
                cat=2;
         }
         else if(position==14)
         {
                values = new String[]{"Introduction","Symptoms", "Causes", "Diagnosis", "Management"};
-               str = "Brain Tumour";
+               diseaseName = "Brain Tumour";
 			   cat=1;
         }
         else if(position==15)
         {
                values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-               str = "Bronchitis";
+               diseaseName = "Bronchitis";
 			   cat=2;
         }
         else if(position==16)
         {
                values = new String[]{"Introduction", "Causes", "Diagnosis", "Management"};
-               str = "Blindness";
+               diseaseName = "Blindness";
                cat=4;
         }
         else if(position==17)
         {
                values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-               str = "Bedsores";
+               diseaseName = "Bedsores";
                cat=2;
         }
         else if(position==18)
         {
                values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-               str = "Carpel Tunnel Syndrome";
+               diseaseName = "Carpel Tunnel Syndrome";
              cat=2;
         }
         else if(position==19)
         {
                values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-               str = "Chickenpox";
+               diseaseName = "Chickenpox";
                cat=2;
         }
         else if(position==20)
         {
                values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-               str = "Chikungunya Fever";
+               diseaseName = "Chikungunya Fever";
                cat=2;
         }
         else if(position==21)
         {
                values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-               str = "Cholera";
+               diseaseName = "Cholera";
                cat=2;
         }
 		else if(position==22)
         {
                values = new String[]{"Introduction", "Causes", "Diagnosis", "Management"};
-               str = "Cough";
+               diseaseName = "Cough";
                cat=4;
         }
         else if(position==23)
         {
                values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis","Classification", "Management", "Cancer Myths"};
-               str = "Cancer";
+               diseaseName = "Cancer";
                cat=6;
         }
 		
@@ -212,8 +212,8 @@ public class A_C_List extends Activity{
 
 		};
 		
-		// str is both the screen title and the "file" extra sent with every tap.
-		setTitle(str);
+		// diseaseName is both the screen title and the "file" extra sent with every tap.
+		setTitle(diseaseName);
 		// The home icon reaches onOptionsItemSelected, which closes this screen.
 		getActionBar().setHomeButtonEnabled(true);
 		getActionBar().setIcon(R.drawable.back_icon1);
@@ -230,7 +230,7 @@ public class A_C_List extends Activity{
             {
 				Intent i = new Intent(A_C_List.this, WebActivity.class);
 				i.putExtra("position", position);
-				i.putExtra("file", str);
+				i.putExtra("file", diseaseName);
 				i.putExtra("category", cat);
 				startActivity(i);
             }

@@ -24,7 +24,7 @@ public class D_G_List extends Activity {
 	int position;
 	String file;
 	String[] values = new String[0];
-	String str="";
+	String diseaseName="";
 	int cat=0;
 	
 	@Override
@@ -39,9 +39,10 @@ public class D_G_List extends Activity {
 		if(position==0)
 		{
 			// Positions follow the D, E, F and G rows of Diseases_List_Alphabet in order: D 0-5, E
-			// 6-10, F 11-15, G 16-20. Any other position leaves values empty, str blank and cat 0.
+			// 6-10, F 11-15, G 16-20. Any other position leaves values empty, diseaseName blank
+			// and cat 0.
 			values = new String[] {"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Complications"};
-			str="Diabetes Mellitus";
+			diseaseName="Diabetes Mellitus";
 			// cat uses the same numbering as A_C_List: 1 for the five base headings, 2 with
 			// Prevention, 5 with Complications. Dengue alone has both, as 7. Keep it in step with
 			// values.
@@ -51,121 +52,121 @@ public class D_G_List extends Activity {
 		{
 			values = new String[] {  "Introduction","Symptoms",
 					"Causes", "Diagnosis", "Management", "Prevention"};
-			str="Diarrhoea";
+			diseaseName="Diarrhoea";
 			cat=2;
 		}
 		else if(position==2)
 		{
 			values = new String[] {  "Introduction", "Symptoms","Causes", "Diagnosis",  "Management", "Complications", "Prevention"};
-			str="Dengue Fever";
+			diseaseName="Dengue Fever";
 			cat=7;
 		}
 		else if(position==3)
 		{
 			values = new String[] {  "Introduction","Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-			str="Dementia";
+			diseaseName="Dementia";
 			cat=2;
 		}
 		else if(position==4)
 		{
 			values = new String[] {  "Introduction","Symptoms", "Causes", "Diagnosis", "Management", "Complications"};
-			str="Downs Syndrome";
+			diseaseName="Downs Syndrome";
 			cat=5;
 		}
 		else if(position==5)
 		{
 			values = new String[] {  "Introduction","Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-			str="Deafness";
+			diseaseName="Deafness";
 			cat=2;
 		}
 		else if(position==6)
 		{
 			values = new String[] {  "Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-			str="EVD";
+			diseaseName="EVD";
 			cat=2;
 		}
 		else if(position==7) 
 		{
 			values = new String[] {  "Introduction", "Symptoms", "Causes", "Diagnosis", "Management" , "Prevention"};
-			str="Eczema";
+			diseaseName="Eczema";
 			cat=2;
 		}
 		else if(position==8)
 		{
 			values = new String[] {  "Introduction", "Symptoms","Causes", "Diagnosis", "Management"};
-			str="Epilepsy";
+			diseaseName="Epilepsy";
 			cat=1;
 		}
 		else if(position==9)
 		{
 			values = new String[] {  "Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-			str="Typhoid";
+			diseaseName="Typhoid";
 			cat=2;
 		}
 		else if(position==10)
 		{
 			values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Complications"};
-			str = "Endometriosis";
+			diseaseName = "Endometriosis";
 			cat=5;
 		}
 		else if(position==11)
 		{
 			values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Complications"};
-			str = "Fibroids";
+			diseaseName = "Fibroids";
 			cat=5;
 		}
 		else if(position==12)
 		{
 			values = new String[]{"Introduction","Symptoms", "Causes", "Diagnosis", "Management"};
-			str = "Filariasis";
+			diseaseName = "Filariasis";
 			cat=1;
 		}
 		else if(position==13)
 		{
 			values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-			str = "Food Poisoning";
+			diseaseName = "Food Poisoning";
 			cat=2;
 		}
 		else if(position==14)
 		{
 			values = new String[]{"Introduction","Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-			str = "Frost Bite";
+			diseaseName = "Frost Bite";
 			cat=2;
 		}
 		else if(position==15)
 		{
 			values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Complications"};
-			str = "Freys Syndrome";
+			diseaseName = "Freys Syndrome";
 			cat=5;
 		}
 		else if(position==16)
 		{
 			values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-			str = "Gangrene";
+			diseaseName = "Gangrene";
 			cat=2;
 		}
 		else if(position==17)
 		{
 			values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Complications"};
-			str = "GERD";
+			diseaseName = "GERD";
 			cat=5;
 		}
 		else if(position==18)
 		{
 			values = new String[]{"Introduction","Symptoms", "Causes", "Diagnosis", "Management"};
-			str = "Goitre";
+			diseaseName = "Goitre";
 			cat=1;
 		}
 		else if(position==19)
 		{
 			values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management", "Prevention"};
-			str = "Glaucoma";
+			diseaseName = "Glaucoma";
 			cat=2;
 		}
 		else if(position==20)
 		{
 			values = new String[]{"Introduction", "Symptoms", "Causes", "Diagnosis", "Management" ,"Prevention"};
-			str = "Gonorrhea";
+			diseaseName = "Gonorrhea";
 			cat=2;
 		}
 
@@ -189,8 +190,8 @@ public class D_G_List extends Activity {
 
 		};
 		
-		// str is both the screen title and the "file" extra sent with every tap.
-		setTitle(str);
+		// diseaseName is both the screen title and the "file" extra sent with every tap.
+		setTitle(diseaseName);
 		getActionBar().setHomeButtonEnabled(true);
 		getActionBar().setIcon(R.drawable.back_icon1);
 		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#913D88")));
@@ -205,7 +206,7 @@ public class D_G_List extends Activity {
             {
 				Intent i = new Intent(D_G_List.this, WebActivity.class);
 				i.putExtra("position", position);
-				i.putExtra("file", str);
+				i.putExtra("file", diseaseName);
 				i.putExtra("category", cat);
 				startActivity(i);
             }
