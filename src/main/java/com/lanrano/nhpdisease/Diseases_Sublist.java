@@ -763,56 +763,56 @@ public class Diseases_Sublist extends Activity {
 		}
 		else if(file.equals("s"))
 		{
-			if(position==0)									//	[+]0:Sarcoma
+			if(position==0)									//0: Sarcoma
 			{
 				String values[]={"Introduction","Symptoms","Causes","Diagnosis","Management"};
 				this.values=values;
 				diseaseName="Sarcoma";
 				category=1;
 			}
-			else if(position==1)							//	[+]1:Sarcoidosis
+			else if(position==1)							//1: Sarcoidosis
 			{
 				String values[]={"Introduction","Symptoms","Causes","Diagnosis","Management"};
 				this.values=values;
 				diseaseName="Sarcoidosis";
 				category=1;
 			}
-			else if(position==2)							//	[+]2:SARS
+			else if(position==2)							//2: SARS
 			{
 				String values[]={"Introduction","Symptoms","Causes","Diagnosis","Management","Prevention"};
 				this.values=values;
 				diseaseName="SARS";
 				category=2;
 			}
-			else if(position==3)							//	[+]3:Schizophrenia
+			else if(position==3)							//3: Schizophrenia
 			{
 				String values[]={"Introduction","Symptoms","Causes","Diagnosis","Management"};
 				this.values=values;
 				diseaseName="Schizophrenia";
 				category=1;
 			}
-			else if(position==4)							//	[+]4:Scurvy
+			else if(position==4)							//4: Scurvy
 			{
 				String values[]={"Introduction","Symptoms","Causes","Diagnosis","Management"};
 				this.values=values;
 				diseaseName="Scurvy";
 				category=1;
 			}
-			else if(position==5)							//	[+]5:Stroke
+			else if(position==5)							//5: Stroke
 			{
 				String values[]={"Introduction","Symptoms","Causes","Diagnosis","Management","Complications","Prevention"};
 				this.values=values;
 				diseaseName="Stroke";
 				category=7;
 			}
-			else if(position==6)							//	[+]6:Swine Flu
+			else if(position==6)							//6: Swine Flu
 			{
 				String values[]={"Introduction","Symptoms","Causes","Diagnosis","Management","Prevention"};
 				this.values=values;
 				diseaseName="Swine Flu";
 				category=2;
 			}
-			else if(position==7)							//	[+]7:Syphilis
+			else if(position==7)							//7: Syphilis
 			{
 				String values[]={"Introduction","Symptoms","Causes","Diagnosis","Management","Prevention"};
 				this.values=values;
