@@ -191,7 +191,7 @@ public class A_C_List extends Activity{
 		
 
 		
-		listview = (ListView) findViewById(R.id.listView1);
+		listview = findViewById(R.id.listView1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),
 				android.R.layout.simple_list_item_1, android.R.id.text1 ,values) {
 
@@ -202,7 +202,7 @@ public class A_C_List extends Activity{
 
 				View view =super.getView(position, convertView, parent);
 
-			    TextView textView=(TextView) view.findViewById(android.R.id.text1);
+			    TextView textView=view.findViewById(android.R.id.text1);
 
 			    textView.setTextColor(Color.BLACK);
 

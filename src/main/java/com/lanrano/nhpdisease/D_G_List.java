@@ -170,7 +170,7 @@ public class D_G_List extends Activity {
 			cat=2;
 		}
 
-		listview = (ListView) findViewById(R.id.listView1);
+		listview = findViewById(R.id.listView1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),
 			      android.R.layout.simple_list_item_1, android.R.id.text1 ,values) {
 
@@ -180,7 +180,7 @@ public class D_G_List extends Activity {
 
 				View view =super.getView(position, convertView, parent);
 
-			    TextView textView=(TextView) view.findViewById(android.R.id.text1);
+			    TextView textView=view.findViewById(android.R.id.text1);
 
 			    textView.setTextColor(Color.BLACK);
 

@@ -194,7 +194,7 @@ public class Diseases_List_Alphabet extends Activity {
 			titlestr="Y-Diseases";
 		}
 
-		listview = (ListView) findViewById(R.id.listView1);
+		listview = findViewById(R.id.listView1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1 ,values) {  
 
 			// Forces black text on every row, recycled views included.
@@ -203,7 +203,7 @@ public class Diseases_List_Alphabet extends Activity {
 
 				View view =super.getView(position, convertView, parent);
 
-				TextView textView=(TextView) view.findViewById(android.R.id.text1);
+				TextView textView=view.findViewById(android.R.id.text1);
 
 				textView.setTextColor(Color.BLACK);
 

@@ -935,7 +935,7 @@ public class Diseases_Sublist extends Activity {
 		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#913D88")));
 		
 	
-		listview=(ListView)this.findViewById(R.id.listView1);
+		listview=findViewById(R.id.listView1);
 		
 		// The adapter is built only after the lookup chain because it takes the array values holds
 		// at this moment. Assigning this.values later would not change the rows on screen.
@@ -946,7 +946,7 @@ public class Diseases_Sublist extends Activity {
 		        // Calling super first lets the adapter reuse convertView and fill text1 from
 		        // values.
 		        View view = super.getView(position, convertView, parent);
-		        TextView textView = (TextView) view.findViewById(android.R.id.text1);
+		        TextView textView = view.findViewById(android.R.id.text1);
 		          // The colour is set on every call rather than once, so each row gets it whether
 		          // freshly inflated or recycled.
 		          textView.setTextColor(Color.BLACK); 

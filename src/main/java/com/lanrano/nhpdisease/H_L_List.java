@@ -113,7 +113,7 @@ public class H_L_List extends Activity {
 			diseaseName = "Leptospirosis";
 			cat = 2;
 		}
-		listview = (ListView)findViewById(R.id.listView1);
+		listview = findViewById(R.id.listView1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),
 				android.R.layout.simple_list_item_1,
 				android.R.id.text1, values){
@@ -121,7 +121,7 @@ public class H_L_List extends Activity {
 					public View getView(int position, View convertView, ViewGroup parent) {
 						View view =super.getView(position, convertView, parent);
 
-						TextView textView=(TextView) view.findViewById(android.R.id.text1);
+						TextView textView=view.findViewById(android.R.id.text1);
 
 						textView.setTextColor(Color.BLACK);
 						return view;

@@ -117,7 +117,7 @@ public class M_Q_List extends Activity {
 			diseaseName = "Q Fever";
 			cat = 1;
 		}
-		listview = (ListView)findViewById(R.id.listView1);
+		listview = findViewById(R.id.listView1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),
 				android.R.layout.simple_list_item_1,
 				android.R.id.text1, values){
@@ -125,7 +125,7 @@ public class M_Q_List extends Activity {
 					public View getView(int position, View convertView, ViewGroup parent) {
 						View view =super.getView(position, convertView, parent);
 
-						TextView textView=(TextView) view.findViewById(android.R.id.text1);
+						TextView textView=view.findViewById(android.R.id.text1);
 
 						textView.setTextColor(Color.BLACK);
 						return view;

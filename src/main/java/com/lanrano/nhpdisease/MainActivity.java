@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
 		{
 			letters[n] = String.valueOf((char) ('A' + n));
 		}
-		gridview = (GridView) findViewById(R.id.gridView1);
+		gridview = findViewById(R.id.gridView1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, letters);
 		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#913D88")));
 		gridview.setAdapter(adapter);

@@ -125,7 +125,7 @@ public class R_Z_List extends Activity {
 		getActionBar().setHomeButtonEnabled(true);
 		getActionBar().setIcon(R.drawable.back_icon1);
 		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#913D88")));
-		listview = (ListView)findViewById(R.id.listView1);
+		listview = findViewById(R.id.listView1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(),
 				android.R.layout.simple_list_item_1,
 				android.R.id.text1, values){
@@ -133,7 +133,7 @@ public class R_Z_List extends Activity {
 					public View getView(int position, View convertView, ViewGroup parent) {
 						View view =super.getView(position, convertView, parent);
 
-						TextView textView=(TextView) view.findViewById(android.R.id.text1);
+						TextView textView=view.findViewById(android.R.id.text1);
 
 						textView.setTextColor(Color.BLACK);
 						return view;

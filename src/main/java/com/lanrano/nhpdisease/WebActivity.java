@@ -24,7 +24,7 @@ public class WebActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_web_view);
-		webview = (WebView) findViewById(R.id.webView1);
+		webview = findViewById(R.id.webView1);
 		
 		
 		Intent in = getIntent();
