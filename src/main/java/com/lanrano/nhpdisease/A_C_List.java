@@ -22,7 +22,6 @@ public class A_C_List extends Activity{
 
 	ListView listview;
 	int position;
-	String file;
 	String[] values = new String[0];
 	String diseaseName="";
 	int cat=0;

@@ -22,7 +22,7 @@ public class Diseases_List_Alphabet extends Activity {
 
 	ListView listview;
 	int position;
-	String file, titlestr;
+	String titlestr;
 	String[] values = new String[0];
 	String letter="";
 

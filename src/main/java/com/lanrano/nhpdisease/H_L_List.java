@@ -18,7 +18,6 @@ public class H_L_List extends Activity {
 	
 	String[] values = {};
 	int position,cat=0;
-	String file; 
 	String diseaseName = "";
 	ListView listview;
 

@@ -18,7 +18,6 @@ public class M_Q_List extends Activity {
 	
 	String[] values = {};
 	int position,cat=0;
-	String file;
 	ListView listview;
 	String diseaseName="";
 

@@ -18,7 +18,6 @@ public class R_Z_List extends Activity {
 	
 	String[] values = {};
 	int position,cat=0;
-	String file; 
 	String diseaseName = "";
 	ListView listview;
 

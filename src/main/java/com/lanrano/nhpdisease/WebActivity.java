@@ -17,7 +17,6 @@ import android.webkit.WebView;
 public class WebActivity extends Activity {
 
 	WebView webview;
-	String localUrl;
 	String cat[];
 
 	@Override
