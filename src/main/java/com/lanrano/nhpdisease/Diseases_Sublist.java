@@ -27,7 +27,7 @@ public class Diseases_Sublist extends Activity {
 	 * onItemClick parameters of the same name hide it.
 	 */
 	int position;
-	String file;
+	String letter;
 	/**
 	 * Starts as an empty array, not null, so the adapter still gets a valid array when no branch
 	 * matches.
@@ -48,7 +48,7 @@ public class Diseases_Sublist extends Activity {
 		// getExtras() must be non-null and must hold a non-null "file" string, or the equals chain
 		// below throws NullPointerException. Only single lowercase letters have branches, and "x"
 		// and "z" have none.
-		file=intent.getExtras().getString("file");
+		letter=intent.getExtras().getString("file");
 		// A missing "position" extra reads as 0, which selects the first entry of the letter's
 		// group.
 		position=intent.getExtras().getInt("position");
@@ -57,7 +57,7 @@ public class Diseases_Sublist extends Activity {
 		// branches the category follows the shape of the list: 1 for Introduction, Symptoms,
 		// Causes, Diagnosis, Management; 2 adds Prevention; 5 adds Complications; 7 adds both; 3
 		// drops Causes; 4 drops Symptoms; 6 and 8 each go with one list of their own.
-		if(file.equals("a"))
+		if(letter.equals("a"))
 		{
 			if(position==0)								//0: Abdominal Pain
 			{
@@ -140,7 +140,7 @@ public class Diseases_Sublist extends Activity {
 				category=1;
 			}
 		}
-		else if(file.equals("b"))
+		else if(letter.equals("b"))
 		{
 			if(position==0)								//0: Back Pain 
 			{
@@ -192,7 +192,7 @@ public class Diseases_Sublist extends Activity {
 				category=2;
 			}
 		}
-		else if(file.equals("c"))
+		else if(letter.equals("c"))
 		{
 			if(position==0)								//0: Carpel Tunnel Syndrome
 			{
@@ -237,7 +237,7 @@ public class Diseases_Sublist extends Activity {
 				category=6;
 			}
 		}
-		else if(file.equals("d"))
+		else if(letter.equals("d"))
 		{
 			if(position==0)								//0: Diabetes Mellitus
 			{
@@ -282,7 +282,7 @@ public class Diseases_Sublist extends Activity {
 				category=2;
 			}
 		}
-		else if(file.equals("e"))
+		else if(letter.equals("e"))
 		{
 			if(position==0)								//0: EVD
 			{
@@ -320,7 +320,7 @@ public class Diseases_Sublist extends Activity {
 				category=5;
 			}
 		}
-		else if(file.equals("f"))
+		else if(letter.equals("f"))
 		{
 			if(position==0)								//0: Fibroids
 			{
@@ -358,7 +358,7 @@ public class Diseases_Sublist extends Activity {
 				category=5;
 			}
 		}
-		else if(file.equals("g"))
+		else if(letter.equals("g"))
 		{
 			if(position==0)								//0: Gangrene
 			{
@@ -396,7 +396,7 @@ public class Diseases_Sublist extends Activity {
 				category=2;
 			}
 		}
-		else if(file.equals("h"))
+		else if(letter.equals("h"))
 		{
 			if(position==0)								//0: hepatitis
 			{
@@ -434,7 +434,7 @@ public class Diseases_Sublist extends Activity {
 				category=5;
 			}
 		}
-		else if(file.equals("i"))
+		else if(letter.equals("i"))
 		{
 			if(position==0)							//0: IBD
 			{
@@ -465,7 +465,7 @@ public class Diseases_Sublist extends Activity {
 				category=1;
 			}
 		}
-		else if(file.equals("j"))
+		else if(letter.equals("j"))
 		{
 			if(position==0)								//0: Japanese Encephalitis
 			{
@@ -482,7 +482,7 @@ public class Diseases_Sublist extends Activity {
 				category=2;
 			}
 		}
-		else if(file.equals("k"))
+		else if(letter.equals("k"))
 		{
 			// Entries are keyed by letter and index, not by name. This "k" group holds
 			// Leishmaniasis at 0 and Dry Eye Syndrome at 3, "l" holds Kala Azar at 3, "e" holds
@@ -516,7 +516,7 @@ public class Diseases_Sublist extends Activity {
 				category=5;
 			}
 		}
-		else if(file.equals("l"))
+		else if(letter.equals("l"))
 		{
 			if(position==0)								//0: Lichen Planus
 			{
@@ -561,7 +561,7 @@ public class Diseases_Sublist extends Activity {
 				category=2;
 			}
 		}
-		else if(file.equals("m"))
+		else if(letter.equals("m"))
 		{
 			if(position==0)								//0: Malaria
 			{
@@ -599,7 +599,7 @@ public class Diseases_Sublist extends Activity {
 				category=5;
 			}
 		}		
-		else if(file.equals("n"))
+		else if(letter.equals("n"))
 		{
 			if(position==0)								//0: Nasal Polyps
 			{
@@ -630,7 +630,7 @@ public class Diseases_Sublist extends Activity {
 				category=1;
 			}
 		}
-		else if(file.equals("o"))
+		else if(letter.equals("o"))
 		{
 			if(position==0)								//0: Otitis Media
 			{
@@ -668,7 +668,7 @@ public class Diseases_Sublist extends Activity {
 				category=1;
 			}
 		}
-		else if(file.equals("p"))
+		else if(letter.equals("p"))
 		{
 			if(position==0)								//0: Parkinsons Disease
 			{
@@ -720,7 +720,7 @@ public class Diseases_Sublist extends Activity {
 				category=1;
 			}
 		}
-		else if(file.equals("q"))
+		else if(letter.equals("q"))
 		{
 			if(position==0)								//0: Quinsy
 			{
@@ -737,7 +737,7 @@ public class Diseases_Sublist extends Activity {
 				category=1;
 			}
 		}
-		else if(file.equals("r"))
+		else if(letter.equals("r"))
 		{
 			if(position==0)								//0: Raynauds Phenomenon
 			{
@@ -761,7 +761,7 @@ public class Diseases_Sublist extends Activity {
 				category=7;
 			}
 		}
-		else if(file.equals("s"))
+		else if(letter.equals("s"))
 		{
 			if(position==0)									//0: Sarcoma
 			{
@@ -820,7 +820,7 @@ public class Diseases_Sublist extends Activity {
 				category=2;
 			}
 		}
-		else if(file.equals("t"))
+		else if(letter.equals("t"))
 		{
 			if(position==0)								//0: Thalassemia
 			{
@@ -851,7 +851,7 @@ public class Diseases_Sublist extends Activity {
 				category=1;
 			}
 		}
-		else if(file.equals("u"))
+		else if(letter.equals("u"))
 		{
 			if(position==0)								//0: Ulcerative Colitis
 			{
@@ -868,7 +868,7 @@ public class Diseases_Sublist extends Activity {
 				category=7;
 			}
 		}
-		else if(file.equals("v"))
+		else if(letter.equals("v"))
 		{
 			if(position==0)								//(0): Varicose Veins
 			{
@@ -899,7 +899,7 @@ public class Diseases_Sublist extends Activity {
 				category=1;
 			}
 		}
-		else if(file.equals("w"))
+		else if(letter.equals("w"))
 		{
 			if(position==0)									//(0): Whooping Cough
 			{
@@ -909,7 +909,7 @@ public class Diseases_Sublist extends Activity {
 				category=7;
 			}
 		}
-		else if(file.equals("y"))
+		else if(letter.equals("y"))
 		{
 			if(position==0)									//(0): Yellow Fever
 			{
@@ -922,7 +922,7 @@ public class Diseases_Sublist extends Activity {
 
 		
 		
-		// If file matched no branch, or position was past the end of its group, values is still
+		// If letter matched no branch, or position was past the end of its group, values is still
 		// the empty array, diseaseName is empty and category is 0. The screen then shows a blank
 		// title and an empty list, and no click can fire.
 		this.setTitle(diseaseName);
