@@ -17,7 +17,7 @@ import android.webkit.WebView;
 public class WebActivity extends Activity {
 
 	WebView webview;
-	String cat[];
+	String sections[];
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,36 +28,37 @@ public class WebActivity extends Activity {
 		
 		Intent in = getIntent();
 		// Precondition: category must be 1 to 8, and position must be a valid index into that
-		// category's section list. Otherwise cat stays null or the lookup below is out of range.
+		// category's section list. Otherwise sections stays null or the lookup below is out of
+		// range.
 		int category=in.getExtras().getInt("category");
 		int position=in.getExtras().getInt("position");
 		String file=in.getExtras().getString("file");
 		
 		// Section titles available for each disease category
 		if(category==1){
-			cat=new String[]{"Introduction","Symptoms","Causes","Diagnosis","Management"};
+			sections=new String[]{"Introduction","Symptoms","Causes","Diagnosis","Management"};
 		}else if(category==2){
-			cat=new String[]{"Introduction","Symptoms","Causes","Diagnosis","Management","Prevention"};
+			sections=new String[]{"Introduction","Symptoms","Causes","Diagnosis","Management","Prevention"};
 		}else if(category==3){
-			cat=new String[]{"Introduction","Symptoms","Diagnosis","Management"};
+			sections=new String[]{"Introduction","Symptoms","Diagnosis","Management"};
 		}
 		else if(category==4){
-			cat=new String[]{"Introduction","Causes","Diagnosis","Management"};
+			sections=new String[]{"Introduction","Causes","Diagnosis","Management"};
 		}
 		else if(category==5){
-			cat=new String[]{"Introduction","Symptoms","Causes","Diagnosis","Management","Complications"};
+			sections=new String[]{"Introduction","Symptoms","Causes","Diagnosis","Management","Complications"};
 		}
 		else if(category==6){
-			cat=new String[]{"Introduction","Symptoms","Causes","Diagnosis","Classification","Management","Cancer Myths"};
+			sections=new String[]{"Introduction","Symptoms","Causes","Diagnosis","Classification","Management","Cancer Myths"};
 		}
 		else if(category==7){
-			cat=new String[]{"Introduction","Symptoms","Causes","Diagnosis","Management","Complications","Prevention"};
+			sections=new String[]{"Introduction","Symptoms","Causes","Diagnosis","Management","Complications","Prevention"};
 		}
 		else if(category==8){
-			cat=new String[]{"Introduction","Symptoms","Causes","Diagnosis","Management","Prevention","Transmission"};
+			sections=new String[]{"Introduction","Symptoms","Causes","Diagnosis","Management","Prevention","Transmission"};
 		}
 		// For example, file "asthma", category 3 and position 2 give the title "asthma-Diagnosis".
-		setTitle(file+"-"+cat[position]);
+		setTitle(file+"-"+sections[position]);
 		
 		
 		getActionBar().setHomeButtonEnabled(true);
